@@ -65,11 +65,11 @@ public final class BuildConfig {
     private void initialize() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] $constructor_inputs_init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lssaico/in/loginapp/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] $constructor_inputs_init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lssaico/in/loginapp/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] $constructor_inputs_this$args = (Object[]) $constructor_inputs_init$args[0];
             initFromArgs($constructor_inputs_init$args, null);
             $constructor_inputs_this$args[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lssaico/in/loginapp/BuildConfig;[Ljava/lang/Object;)V", $constructor_inputs_this$args);
+            incrementalChange.access$dispatch("init$body.(Lssaico/in/loginapp/BuildConfig;[Ljava/lang/Object;)V", $constructor_inputs_this$args);
         }
     }
 
@@ -84,7 +84,7 @@ public final class BuildConfig {
                 break;
             }
             default: {
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodId, methodId.hashCode(), "britevik/in/loginapp/BuildConfig"));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodId, methodId.hashCode(), "britevik/in/loginapp/BuildConfig")));
             }
         }
     }

@@ -12,6 +12,7 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "1.0";
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
+    private boolean initializing;
 
     public BuildConfig() {
         initialize();
@@ -64,7 +65,8 @@ public final class BuildConfig {
 
     private void initialize() {
         IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
+        if (incrementalChange != null && !initializing) {
+            initializing = true;
             Object[] $constructor_inputs_init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lssaico/in/loginapp/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] $constructor_inputs_this$args = (Object[]) $constructor_inputs_init$args[0];
             initFromArgs($constructor_inputs_init$args, null);

@@ -11,12 +11,13 @@ import org.junit.Test;
 public class BuildConfigTest {
     private final List<String> ids = new ArrayList<>();
     private final List<Object[]> handed = new ArrayList<>();
+    private String constructorId = "java/lang/Object.()V";
 
     private void loadPatch() {
         BuildConfig.$change = (id, args) -> {
             ids.add(id);
             handed.add(args);
-            return id.startsWith("init$args") ? new Object[]{new Object[1], "java/lang/Object.()V"} : null;
+            return id.startsWith("init$args") ? new Object[]{new Object[1], constructorId} : null;
         };
     }
 
@@ -44,6 +45,10 @@ public class BuildConfigTest {
         assertTrue(ids.get(0).startsWith("init$args."));
         assertTrue(ids.get(1).startsWith("init$body."));
         assertSame(config, handed.get(1)[0]);
+        constructorId = "ssaico/in/loginapp/BuildConfig.()V";
+        config = new BuildConfig();
+        assertEquals(4, ids.size());
+        assertSame(config, handed.get(3)[0]);
     }
 
     @Test
